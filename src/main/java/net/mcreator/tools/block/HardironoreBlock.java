@@ -1,0 +1,106 @@
+package net.mcreator.tools.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.tools.ToolsElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the block with its item and adds ore generation in init.
+ */
+@ToolsElements.ModElement.Tag
+public class HardironoreBlock extends ToolsElements.ModElement {
+	/**
+	 * Forge injects "tools:hardironore" here; the field is null until registration.
+	 */
+	@ObjectHolder("tools:hardironore")
+	public static final Block block = null;
+
+	public HardironoreBlock(ToolsElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block is only read when the supplier runs, after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5.55f, 13.5f)
+					.func_200951_a(0).harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("hardironore");
+		}
+
+		/**
+		 * The loot table result takes priority whenever it is non-empty.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Empty loot table fallback: one of the block itself.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+	/**
+	 * Registers the feature in every biome present in the Forge registry at setup.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					// Limited to the single dimension matching DimensionType.field_223227_a_ by
+					// reference.
+					boolean dimensionCriteria = false;
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					// Outside that dimension it returns false and places nothing.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("hardironore", "hardironore", blockAt -> {
+				boolean blockCriteria = false;
+				// Compares only the block, so every state of Blocks.field_150366_p counts as a
+				// target.
+				if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.tools.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.tools.ToolsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Chiseled quartz shovel, using the shared chiseled quartz tier with its own damage value of 7.
+ */
+@ToolsElements.ModElement.Tag
+public class ChiseledquartztoolsShovelItem extends ToolsElements.ModElement {
+	@ObjectHolder("tools:chiseledquartztoolsshovel")
+	public static final Item block = null;
+
+	public ChiseledquartztoolsShovelItem(ToolsElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> (Item) new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 75;
+			}
+
+			public float func_200928_b() {
+				return 10.5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs in an anvil with the chiseled quartz item.
+				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chiseledquartztoolsshovel"));
+	}
+}

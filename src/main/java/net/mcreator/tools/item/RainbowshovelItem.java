@@ -1,0 +1,56 @@
+package net.mcreator.tools.item;
+
+import net.mcreator.tools.ToolsElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a rainbow shovel repaired with a rainbow mixed ingot.
+ */
+@ToolsElements.ModElement.Tag
+public class RainbowshovelItem extends ToolsElements.ModElement {
+
+	@ObjectHolder("tools:rainbowshovel")
+	public static final Item block = null;
+
+	public RainbowshovelItem(ToolsElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel adds 1 to the tier damage of 8.5 and offsets attack speed by -3.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 2512;
+			}
+
+			public float func_200928_b() {
+				return 11.5f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MixedingotrainbowItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rainbowshovel"));
+	}
+}

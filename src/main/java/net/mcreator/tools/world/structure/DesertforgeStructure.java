@@ -1,0 +1,110 @@
+package net.mcreator.tools.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.tools.ToolsElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the desert forge template on sand in desert and desert hills biomes of one dimension
+ * type, about 750 times per million feature calls.
+ */
+@ToolsElements.ModElement.Tag
+public class DesertforgeStructure extends ToolsElements.ModElement {
+	public DesertforgeStructure(ToolsElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature is built once here and the same instance is added to every matching biome
+		// below.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int posX = pos.func_177958_n();
+				int posZ = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Only this one dimension type passes; any other returns false before any random
+				// number is drawn.
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// nextInt(1000000) + 1 gives 1..1000000, so the check passes for 750 values: a
+				// chance of 0.075 percent per call.
+				if (random.nextInt(1000000) + 1 <= 750) {
+					// nextInt(1) always returns 0, so count is always 1; the draw still advances
+					// the random sequence.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// The offset is 8..23 blocks from pos on each axis; for posX 32, x ranges
+						// over 40..55.
+						int x = posX + random.nextInt(16) + 8;
+						int z = posZ + random.nextInt(16) + 8;
+						int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
+						{
+							BlockPos pos2 = new BlockPos(x, y - 1, z);
+							// y now names the top solid block, so the template goes at y + 1,
+							// directly on the sand.
+							y = y - 1;
+							BlockState blockAt = world.func_180495_p(pos2);
+							boolean blockCriteria = false;
+							if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
+								blockCriteria = true;
+							if (!blockCriteria)
+								continue;
+						}
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("tools", "desertforgenew"));
+						// A missing template ends the call with false, with nothing placed.
+						if (template == null)
+							return false;
+						// nextInt(3) picks only the first three Rotation values, so the last one
+						// is never used.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x, y + 1, z);
+						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert_hills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Each matching biome gets the feature in the surface structure stage.
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
