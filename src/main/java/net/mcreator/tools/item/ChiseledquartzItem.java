@@ -1,0 +1,21 @@
+package net.mcreator.tools.item;
+
+import net.mcreator.tools.ToolsElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToolsElements.ModElement.Tag
+public class ChiseledquartzItem extends ToolsElements.ModElement {
+	@ObjectHolder("tools:chiseledquartz")
+	public static final Item block = null;
+
+	public ChiseledquartzItem(ToolsElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("chiseledquartz"));
+	}
+}

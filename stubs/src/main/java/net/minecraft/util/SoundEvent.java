@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvent: a sound, known by its registry name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
