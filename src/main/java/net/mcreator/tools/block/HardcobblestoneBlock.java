@@ -46,10 +46,10 @@ public class HardcobblestoneBlock extends ToolsElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 41 is passed to Forge unchanged; only a pickaxe of at least that level
-			// counts as the correct tool.
+			// Harvest level 4, as the other hard blocks: a pickaxe of at least that level, such as
+			// the diamond steel pickaxe, counts as the correct tool.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 20f)
-					.func_200951_a(0).harvestLevel(41).harvestTool(ToolType.PICKAXE));
+					.func_200951_a(0).harvestLevel(4).harvestTool(ToolType.PICKAXE));
 			setRegistryName("hardcobblestone");
 		}
 
