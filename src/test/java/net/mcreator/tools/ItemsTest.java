@@ -144,6 +144,18 @@ class ItemsTest {
 			}
 	}
 
+	static String printedToErr(Runnable run) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
+	}
+
 	private static boolean contains(float[] values, float value) {
 		for (float candidate : values)
 			if (Math.abs(candidate - value) < 1e-6)
@@ -153,15 +165,8 @@ class ItemsTest {
 
 	@Test
 	void procedureWithoutEntityDoesNothingAndALifelessEntityIsOnlyMoved() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			WoodbatMobIsHitWithToolProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(printed.toString().contains("Failed to load dependency entity for procedure WoodbatMobIsHitWithTool!"));
+		assertTrue(printedToErr(() -> WoodbatMobIsHitWithToolProcedure.executeProcedure(new HashMap<>()))
+				.contains("Failed to load dependency entity for procedure WoodbatMobIsHitWithTool!"));
 
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		for (int kind = 0; kind < 3; kind++) {
