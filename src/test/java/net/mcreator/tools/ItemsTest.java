@@ -13,6 +13,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -169,16 +171,13 @@ class ItemsTest {
 				.contains("Failed to load dependency entity for procedure WoodbatMobIsHitWithTool!"));
 
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		for (int kind = 0; kind < 3; kind++) {
+		List<Consumer<HashMap<String, Object>>> procedures = Arrays.asList(WoodbatMobIsHitWithToolProcedure::executeProcedure,
+				WoodbatwithironspikesMobIsHitWithToolProcedure::executeProcedure, WoodbatwithspikesfromstrangematerialMobIsHitWithToolProcedure::executeProcedure);
+		for (Consumer<HashMap<String, Object>> procedure : procedures) {
 			Entity thing = new Entity(world);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", thing);
-			if (kind == 0)
-				WoodbatMobIsHitWithToolProcedure.executeProcedure(dependencies);
-			else if (kind == 1)
-				WoodbatwithironspikesMobIsHitWithToolProcedure.executeProcedure(dependencies);
-			else
-				WoodbatwithspikesfromstrangematerialMobIsHitWithToolProcedure.executeProcedure(dependencies);
+			procedure.accept(dependencies);
 			assertEquals(0.1, thing.field_70163_u, 1e-9);
 			assertTrue(Math.abs(thing.field_70165_t) >= 0.25);
 		}
