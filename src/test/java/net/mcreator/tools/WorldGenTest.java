@@ -157,6 +157,21 @@ class WorldGenTest {
 		assertEquals(Collections.emptyList(), structures("beach", OVERWORLD, sand));
 		assertEquals(Collections.emptyList(), structures("forest", OVERWORLD, sand));
 
+		// Drawing the highest value each time turns each structure the fourth way, mirrored left to right.
+		Random last = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound <= 4 ? bound - 1 : 0;
+			}
+		};
+		for (Object[] row : new Object[][] { { "desert", sand }, { "plains", grass } }) {
+			ServerWorld world = chunk(OVERWORLD, 0, 63, (Block) row[1]);
+			biome((String) row[0]).decorate(STRUCTURES, world, last, ORIGIN);
+			assertEquals(2, world.getPlacedTemplates().size());
+			for (ServerWorld.PlacedTemplate placed : world.getPlacedTemplates())
+				assertEquals("COUNTERCLOCKWISE_90 LEFT_RIGHT", placed.rotation + " " + placed.mirror, placed.name.toString());
+		}
+
 		// Test1 to Test3 stand in every biome beside the others, and never place.
 		assertEquals(6, biome("desert").getFeatures(STRUCTURES).size());
 		assertEquals(5, biome("plains").getFeatures(STRUCTURES).size());

@@ -83,9 +83,7 @@ public class DesertforgeStructure extends ToolsElements.ModElement {
 						// A missing template ends the call with false, with nothing placed.
 						if (template == null)
 							return false;
-						// nextInt(3) picks only the first three Rotation values, so the last one
-						// is never used.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

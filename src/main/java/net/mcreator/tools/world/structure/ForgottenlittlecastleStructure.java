@@ -94,7 +94,7 @@ public class ForgottenlittlecastleStructure extends ToolsElements.ModElement {
 						// Without the template file the call returns false and places nothing.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The offset of 0 puts the template's lowest layer in place of the tested
 						// surface block, one block lower than in the desert files.

@@ -78,7 +78,7 @@ public class LittledesertvillageStructure extends ToolsElements.ModElement {
 						// A template that cannot be found ends the call with false.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// y + 1 places the template on top of the sand block that was tested.
 						BlockPos spawnTo = new BlockPos(x, y + 1, z);

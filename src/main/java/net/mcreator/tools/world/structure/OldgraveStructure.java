@@ -78,7 +78,7 @@ public class OldgraveStructure extends ToolsElements.ModElement {
 						// A missing template ends the call with false.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// y - 2 puts the template's base two blocks below the tested surface
 						// block, three below the first free block.

@@ -70,9 +70,9 @@ public class Test2Structure extends ToolsElements.ModElement {
 						// generator.
 						if (template == null)
 							return false;
-						// Only the first three Rotation and first two Mirror constants can be
-						// picked.
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						// Any of the four Rotation constants, but only the first two Mirror
+						// constants, can be picked.
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i, j + 0, k);
 						template.func_186260_a(iworld, spawnTo,
