@@ -75,7 +75,7 @@ public class HardcoaloreBlock extends ToolsElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: a fixed stack of 5 of
 			// Items.field_151044_h, with no fortune or tool bonus.
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 5));
 		}
 	}
 
@@ -111,7 +111,7 @@ public class HardcoaloreBlock extends ToolsElements.ModElement {
 				// to 9, since bottom offset 0 plus a random value below 10 minus top offset 0
 				// gives that range.
 				return blockCriteria;
-			}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+			}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 10)));
 		}
 	}
 }

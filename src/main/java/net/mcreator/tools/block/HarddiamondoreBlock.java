@@ -70,7 +70,7 @@ public class HarddiamondoreBlock extends ToolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot table is empty: 2 of Items.field_151045_i, a fixed amount.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 2));
 		}
 	}
 
@@ -100,7 +100,7 @@ public class HarddiamondoreBlock extends ToolsElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+			}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 10)));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class HardemeraldoreBlock extends ToolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Empty-loot fallback: a fixed 2 of Items.field_151166_bC.
-			return Collections.singletonList(new ItemStack(Items.field_151166_bC, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151166_bC, 2));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class HardemeraldoreBlock extends ToolsElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+			}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 10)));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class HardironoreBlock extends ToolsElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+			}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 10)));
 		}
 	}
 }

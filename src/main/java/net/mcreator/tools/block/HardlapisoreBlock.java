@@ -74,7 +74,7 @@ public class HardlapisoreBlock extends ToolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is a single stack of 10 items.
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (10)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 10));
 		}
 	}
 
@@ -105,7 +105,7 @@ public class HardlapisoreBlock extends ToolsElements.ModElement {
 							if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							return blockCriteria;
-						}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+						}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 10)));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class HardredstoneoreBlock extends ToolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is 10 items in one stack.
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (10)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 10));
 		}
 	}
 
@@ -105,7 +105,7 @@ public class HardredstoneoreBlock extends ToolsElements.ModElement {
 							if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							return blockCriteria;
-						}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (10))));
+						}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 10)));
 		}
 	}
 }

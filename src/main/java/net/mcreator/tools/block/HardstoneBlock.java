@@ -89,7 +89,7 @@ public class HardstoneBlock extends ToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HardcobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HardcobblestoneBlock.block, 1));
 		}
 	}
 
@@ -130,7 +130,7 @@ public class HardstoneBlock extends ToolsElements.ModElement {
 							if (blockAt.func_177230_c() == Blocks.field_196657_h.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							return blockCriteria;
-						}), block.func_176223_P(), (int) (50)), Placement.field_215028_n, new CountRangeConfig((int) (50), (int) (0), (int) (0), (int) (15))));
+						}), block.func_176223_P(), 50), Placement.field_215028_n, new CountRangeConfig(50, 0, 0, 15)));
 		}
 	}
 }

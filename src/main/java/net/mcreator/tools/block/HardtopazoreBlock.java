@@ -71,7 +71,7 @@ public class HardtopazoreBlock extends ToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TopazItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TopazItem.block, 1));
 		}
 	}
 
@@ -113,7 +113,7 @@ public class HardtopazoreBlock extends ToolsElements.ModElement {
 							if (blockAt.func_177230_c() == Blocks.field_196657_h.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							return blockCriteria;
-						}), block.func_176223_P(), (int) (2)), Placement.field_215028_n, new CountRangeConfig((int) (3), (int) (0), (int) (0), (int) (10))));
+						}), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(3, 0, 0, 10)));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class RubyoreblockBlock extends ToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
 		}
 	}
 
@@ -107,7 +107,7 @@ public class RubyoreblockBlock extends ToolsElements.ModElement {
 							if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							return blockCriteria;
-						}), block.func_176223_P(), (int) (5)), Placement.field_215028_n, new CountRangeConfig((int) (3), (int) (5), (int) (5), (int) (120))));
+						}), block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(3, 5, 5, 120)));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.tools.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.mcreator.tools.item.SapphireItem;
@@ -49,10 +48,10 @@ public class SandwithsapphireBlock extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block item is built after the block is registered, so the block field is no longer
 		// null when this supplier runs.
-		elements.items.add((Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -72,7 +71,7 @@ public class SandwithsapphireBlock extends ToolsElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(SapphireItem.block, 2));
 		}
 	}
 
@@ -105,9 +104,9 @@ public class SandwithsapphireBlock extends ToolsElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sandwithsapphire", "sandwithsapphire",
-							blockAt -> (false || blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()
+							blockAt -> (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()
 									|| blockAt.func_177230_c() == Blocks.field_150322_A.func_176223_P().func_177230_c()))
-					, block.func_176223_P(), (int) (5)), Placement.field_215028_n, new CountRangeConfig(2, (int) 65, (int) 65, (int) 75)));
+					, block.func_176223_P(), 5), Placement.field_215028_n, new CountRangeConfig(2, 65, 65, 75)));
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.tools.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.minecraft.item.AxeItem;
@@ -26,7 +25,7 @@ public class ChiseledquartztoolsAxeItem extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 75;
 			}
@@ -49,7 +48,7 @@ public class ChiseledquartztoolsAxeItem extends ToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the chiseled quartz item.
-				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chiseledquartztoolsaxe"));

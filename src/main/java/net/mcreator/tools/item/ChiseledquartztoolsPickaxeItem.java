@@ -1,6 +1,5 @@
 package net.mcreator.tools.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.minecraft.item.IItemTier;
@@ -25,7 +24,7 @@ public class ChiseledquartztoolsPickaxeItem extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 75;
 			}
@@ -49,7 +48,7 @@ public class ChiseledquartztoolsPickaxeItem extends ToolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chiseledquartztoolspickaxe"));

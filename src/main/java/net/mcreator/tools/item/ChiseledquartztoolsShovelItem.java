@@ -1,6 +1,5 @@
 package net.mcreator.tools.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.minecraft.item.IItemTier;
@@ -25,7 +24,7 @@ public class ChiseledquartztoolsShovelItem extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 75;
 			}
@@ -48,7 +47,7 @@ public class ChiseledquartztoolsShovelItem extends ToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the chiseled quartz item.
-				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chiseledquartztoolsshovel"));

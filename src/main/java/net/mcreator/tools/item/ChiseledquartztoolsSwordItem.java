@@ -1,6 +1,5 @@
 package net.mcreator.tools.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.minecraft.item.IItemTier;
@@ -25,7 +24,7 @@ public class ChiseledquartztoolsSwordItem extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 75;
 			}
@@ -48,7 +47,7 @@ public class ChiseledquartztoolsSwordItem extends ToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the chiseled quartz item.
-				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChiseledquartzItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chiseledquartztoolssword"));

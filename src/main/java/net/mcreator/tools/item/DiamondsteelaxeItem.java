@@ -1,6 +1,5 @@
 package net.mcreator.tools.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.minecraft.item.AxeItem;
@@ -25,7 +24,7 @@ public class DiamondsteelaxeItem extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 450;
 			}
@@ -48,7 +47,7 @@ public class DiamondsteelaxeItem extends ToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the diamond steel ingot.
-				return Ingredient.func_193369_a(new ItemStack(DiamondsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondsteelingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamondsteelaxe"));

@@ -2,7 +2,6 @@ package net.mcreator.tools.item;
 
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
 
 import net.mcreator.tools.ToolsElements;
 import net.minecraft.block.BlockState;
@@ -28,13 +27,13 @@ public class DiamondsteelchiselItem extends ToolsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// The stack size of 20 is the same value returned as the use duration below.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c((int) 20));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(20));
 			setRegistryName("diamondsteelchisel");
 		}
 
@@ -51,7 +50,7 @@ public class DiamondsteelchiselItem extends ToolsElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
 			// Mines every block state at speed 2, regardless of the block.
-			return (float) 2;
+			return 2F;
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class DiamondsteelhoeItem extends ToolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondsteelingotItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamondsteelhoe"));

@@ -49,7 +49,7 @@ public class DiamondsteelswordItem extends ToolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondsteelingotItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamondsteelsword"));

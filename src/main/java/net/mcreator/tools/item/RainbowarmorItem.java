@@ -68,11 +68,11 @@ public class RainbowarmorItem extends ToolsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so a missing sound entry gives no fallback here.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MixedingotrainbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedingotrainbowItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class RainbowhoeItem extends ToolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MixedingotrainbowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixedingotrainbowItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowhoe"));

@@ -59,7 +59,7 @@ public class WoodbatItem extends ToolsElements.ModElement {
 
 			// Repairs with a single plank item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlankItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlankItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,7 +53,7 @@ public class WoodbatwithgoldspikesItem extends ToolsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlankItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlankItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -56,7 +56,7 @@ public class WoodbatwithironspikesItem extends ToolsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is a vanilla item and not a planks item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -53,7 +53,7 @@ public class WoodbatwithspikesfromstrangematerialItem extends ToolsElements.ModE
 
 			public Ingredient func_200924_f() {
 				// Repair uses the mod's own nugget item, so that item must be registered.
-				return Ingredient.func_193369_a(new ItemStack(MixednuggetstrangematerialItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MixednuggetstrangematerialItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

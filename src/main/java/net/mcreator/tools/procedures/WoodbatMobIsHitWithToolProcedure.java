@@ -31,7 +31,7 @@ public class WoodbatMobIsHitWithToolProcedure extends ToolsElements.ModElement {
 		// Slowness level 2 (amplifier 1) for 20 ticks; entities that are not living skip it but
 		// are still moved.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 		// Each test draws a new random number, so the odds are 25%, 37.5%, 28.1% and 9.4%, not 25%
 		// each.
 		if (Math.random() < .25) {

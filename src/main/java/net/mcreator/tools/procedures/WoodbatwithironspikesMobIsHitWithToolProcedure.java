@@ -30,7 +30,7 @@ public class WoodbatwithironspikesMobIsHitWithToolProcedure extends ToolsElement
 		Ymob = entity.field_70163_u;
 		Zmob = entity.field_70161_v;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 		if (rand < .25) {
 			rand = Math.random();
 			entity.func_70634_a(Xmob + .25, Ymob + .1, Zmob + .25);

@@ -31,7 +31,7 @@ public class WoodbatwithspikesfromstrangematerialMobIsHitWithToolProcedure exten
 		Ymob = entity.field_70163_u;
 		Zmob = entity.field_70161_v;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 		if (rand < .25) {
 			rand = Math.random();
 			// A 0.3 block shift, wider than the iron bat's 0.25.
