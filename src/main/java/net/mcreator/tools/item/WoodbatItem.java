@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,15 +66,11 @@ public class WoodbatItem extends ToolsElements.ModElement {
 				// Vanilla hit handling runs first, so durability is used before the slow-and-knock
 				// effect.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the hit entity is passed; the procedure needs no position or world.
-					WoodbatMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					WoodbatMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ToolsElements.ModElement.Tag
@@ -59,16 +58,12 @@ public class WoodbatwithgoldspikesItem extends ToolsElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Runs the same on-hit procedure as the iron-spiked bat, so it gets the same
 					// knock and damage.
-					WoodbatwithironspikesMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					WoodbatwithironspikesMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
