@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plain item with a stack size of 20, fixed mining speed and melee modifiers in the main hand.
+ * Plain item with a durability of 20, fixed mining speed and melee modifiers in the main hand.
  */
 @ToolsElements.ModElement.Tag
 public class DiamondsteelchiselItem extends ToolsElements.ModElement {
@@ -32,7 +32,7 @@ public class DiamondsteelchiselItem extends ToolsElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// The stack size of 20 is the same value returned as the use duration below.
+			// The durability of 20 is the same value returned as the use duration below.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(20));
 			setRegistryName("diamondsteelchisel");
 		}
@@ -48,7 +48,7 @@ public class DiamondsteelchiselItem extends ToolsElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mines every block state at speed 2, regardless of the block.
 			return 2F;
 		}

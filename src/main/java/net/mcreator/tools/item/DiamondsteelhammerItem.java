@@ -14,7 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same setup as the chisel except for a stack size and use duration of 25.
+ * Same setup as the chisel except for a durability and use duration of 25.
  */
 @ToolsElements.ModElement.Tag
 public class DiamondsteelhammerItem extends ToolsElements.ModElement {
@@ -32,7 +32,7 @@ public class DiamondsteelhammerItem extends ToolsElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// The stack size of 25 matches the use duration returned below.
+			// The durability of 25 matches the use duration returned below.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(25));
 			setRegistryName("diamondsteelhammer");
 		}
@@ -48,7 +48,7 @@ public class DiamondsteelhammerItem extends ToolsElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mines every block state at speed 2.
 			return 2F;
 		}

@@ -51,7 +51,7 @@ public class RainbowarmorItem extends ToolsElements.ModElement {
 				int[] hp = new int[]{13, 15, 16, 11};
 
 				// Durability is the slot base times 25, for example 16 times 25 gives 400 for the
-				// leggings.
+				// chestplate.
 				return hp[slot.func_188454_b()] * 25;
 			}
 

@@ -49,7 +49,7 @@ public class StonechiselItem extends ToolsElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mining speed is 2 for every block state, with no tool-type check.
 			return 2F;
 		}
