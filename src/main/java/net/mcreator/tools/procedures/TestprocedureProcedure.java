@@ -56,7 +56,7 @@ public class TestprocedureProcedure extends ToolsElements.ModElement {
 		yOff = y;
 		zOff = z + 5;
 		// Take 15 steps of 11 blocks, each in one of four directions with 25% chance
-		for (int index0 = 0; index0 < 15; index0++) {
+		for (int step = 0; step < 15; step++) {
 			Rand = Math.random();
 			if (Rand < .25) {
 				// With 15 steps of 11 blocks, the walk ends at most 165 blocks from the start on
